@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's initialisation listener.
+package c.b.b.a.a.x;
+
+public interface c_2 {
+
+    void a(b_2 status);
+}
