@@ -24,6 +24,10 @@ public class m0 {
 
     public m0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         A = new PopupWindow(context, attrs, defStyleAttr, defStyleRes);
+        // Where the theme sets no style for the app's popup attribute, the platform's list popup background serves.
+        if (A.getBackground() == null) {
+            A.setBackgroundDrawable(new PopupWindow(context, null, android.R.attr.listPopupWindowStyle).getBackground());
+        }
         d = new ListView(context);
         A.setContentView(d);
     }
