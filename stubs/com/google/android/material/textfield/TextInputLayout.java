@@ -2,6 +2,7 @@
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,7 +19,9 @@ public class TextInputLayout extends LinearLayout {
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        hint = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint}).getText(0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint});
+        hint = attributes.getText(0);
+        attributes.recycle();
         D = hint != null;
         endIconView = new ImageView(context);
         endIconView.setBackgroundColor(Color.GRAY);
