@@ -18,9 +18,8 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import b.b.h.d;
-import b.b.h.m0;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import c.b.b.b.a0.a.a_2;
 import c.b.b.b.b_2;
@@ -35,11 +34,11 @@ import java.util.Locale;
  * Auto-complete field that can widen to fit its dropdown items and that reports the hint of an
  * enclosing TextInputLayout when that layout's D flag is set.
  */
-public class DropdownAutoCompleteTextView extends d {
+public class DropdownAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
   public final AccessibilityManager accessibilityManager;
 
-  public final m0 dropDownPopup;
+  public final ListPopupWindow dropDownPopup;
   public final Rect paddingRect = new Rect();
 
   public DropdownAutoCompleteTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -56,13 +55,13 @@ public class DropdownAutoCompleteTextView extends d {
 
     // May be null, so showDropDown checks it before use.
     accessibilityManager = (AccessibilityManager) themedContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
-    dropDownPopup = new m0(themedContext, null, R.attr.listPopupWindowStyle, 0);
-    dropDownPopup.p(true);
-    dropDownPopup.q_2 = DropdownAutoCompleteTextView.this;
-    dropDownPopup.A.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
+    dropDownPopup = new ListPopupWindow(themedContext, null, R.attr.listPopupWindowStyle, 0);
+    dropDownPopup.setModal(true);
+    dropDownPopup.mDropDownAnchorView = DropdownAutoCompleteTextView.this;
+    dropDownPopup.mPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
     // setAdapter repeats this call, so the popup and the field always share one adapter.
-    dropDownPopup.m(getAdapter());
-    dropDownPopup.r = new DropdownItemClickListener(this);
+    dropDownPopup.setAdapter(getAdapter());
+    dropDownPopup.mItemClickListener = new DropdownItemClickListener(this);
     attributes.recycle();
   }
 
@@ -135,7 +134,7 @@ public class DropdownAutoCompleteTextView extends d {
     final int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(getMeasuredWidth(), View.MeasureSpec.UNSPECIFIED);
     final int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(getMeasuredHeight(), View.MeasureSpec.UNSPECIFIED);
     // Measure at most 15 items, starting near the selected one
-    int start = Math.max(0, dropDownPopup.N() ? dropDownPopup.d.getSelectedItemPosition() : AbsListView.INVALID_POSITION);
+    int start = Math.max(0, dropDownPopup.isShowing() ? dropDownPopup.mDropDownList.getSelectedItemPosition() : AbsListView.INVALID_POSITION);
     final int end = Math.min(adapter.getCount(), start + 15);
     // Example: with 40 items and selection 30, end is 40 and start is 25. With no selection, items
     // 0 to 14 are measured.
@@ -160,7 +159,7 @@ public class DropdownAutoCompleteTextView extends d {
     }
 
     // Add background padding to measured width
-    Drawable popupBackground = dropDownPopup.d();
+    Drawable popupBackground = dropDownPopup.getBackground();
     if (popupBackground != null) {
       // Reusing paddingRect avoids an allocation on every measure pass.
       popupBackground.getPadding(paddingRect);
@@ -175,13 +174,13 @@ public class DropdownAutoCompleteTextView extends d {
   public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
     // Set adapter for popup window
     super.setAdapter(adapter);
-    dropDownPopup.m(getAdapter());
+    dropDownPopup.setAdapter(getAdapter());
   }
 
   @Override
   public void showDropDown() {
     if (accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled()) {
-      dropDownPopup.M();
+      dropDownPopup.show();
     } else {
       super.showDropDown();
     }

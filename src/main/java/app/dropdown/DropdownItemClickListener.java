@@ -19,6 +19,6 @@ public class DropdownItemClickListener implements AdapterView.OnItemClickListene
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Object item = dropdownAutoCompleteTextView.getAdapter().getItem(position);
     DropdownAutoCompleteTextView.setTextFromItem(dropdownAutoCompleteTextView, item);
-    dropdownAutoCompleteTextView.dropDownPopup.A.dismiss();
+    dropdownAutoCompleteTextView.dropDownPopup.mPopup.dismiss();
   }
 }

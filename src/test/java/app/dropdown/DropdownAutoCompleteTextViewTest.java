@@ -56,7 +56,7 @@ public class DropdownAutoCompleteTextViewTest {
         DropdownAutoCompleteTextView field = attach();
         ShapeDrawable background = new ShapeDrawable();
         background.setPadding(10, 0, 20, 0);
-        field.dropDownPopup.A.setBackgroundDrawable(background);
+        field.dropDownPopup.mPopup.setBackgroundDrawable(background);
         View widest = field.getAdapter().getView(1, null, layout);
         widest.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         int content = widest.getMeasuredWidth() + 30 + layout.getEndIconView().getMeasuredWidth();
@@ -90,12 +90,12 @@ public class DropdownAutoCompleteTextViewTest {
     @Test
     public void tappingAnItemSetsTheTextWithoutRefilteringAndCloses() {
         DropdownAutoCompleteTextView field = attach();
-        field.dropDownPopup.M();
-        assertTrue(field.dropDownPopup.N());
-        field.dropDownPopup.d.performItemClick(null, 2, 2);
+        field.dropDownPopup.show();
+        assertTrue(field.dropDownPopup.isShowing());
+        field.dropDownPopup.mDropDownList.performItemClick(null, 2, 2);
         assertEquals("Nilphamari", field.getText().toString());
         assertFalse(filtered);
-        assertFalse(field.dropDownPopup.N());
+        assertFalse(field.dropDownPopup.isShowing());
     }
 
     @Test
@@ -103,7 +103,7 @@ public class DropdownAutoCompleteTextViewTest {
         DropdownAutoCompleteTextView field = attach();
         shadowOf(field.accessibilityManager).setTouchExplorationEnabled(true);
         field.showDropDown();
-        assertTrue(field.dropDownPopup.N());
+        assertTrue(field.dropDownPopup.isShowing());
     }
 
     @Test

@@ -6,7 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.q.a_2;
 
 import c.b.b.a.a.e;
@@ -16,7 +17,7 @@ import c.b.b.a.a.x.c_2;
 import com.google.android.gms.ads.AdView;
 import com.norderel.rangpurdivisionsights.R;
 
-public class FullWebView extends j {
+public class FullWebView extends AppCompatActivity {
 
     public WebView myWeb;
     public AdView mAdView;

@@ -7,6 +7,8 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +19,6 @@ import app.books.InterstitialLoadCallback;
 import app.books.ItemClickListener;
 import app.books.StayListener;
 
-import b.b.c.g;
-import b.b.c.j;
 import b.q.a_2;
 
 import c.b.b.a.a.e;
@@ -41,14 +41,14 @@ import static c.b.b.a.b.l.a_2.c1;
  * Home screen with a list of places and cards for the rules pages, feedback, rating and sharing.
  * It also loads a banner ad and an interstitial, and asks for confirmation on back.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public CardView privacyCard,termsCard,dmcaCard,feedbackCard,starCard,shareCard;
     public RecyclerView recyclerView;
     public BookAdapter adapter;
 
 
-    public g.a_2 dialogq;
+    public AlertDialog.Builder dialogBuilder;
 
     /**
      * Back never closes the activity directly. The dialog's button listeners decide what happens.
@@ -57,15 +57,15 @@ public class MainActivity extends j {
     public void onBackPressed() {
 
         // Exit confirmation: message, title, not cancelable, "Yes" and "No" buttons
-        dialogq = new g.a_2(MainActivity.this);
-        dialogq.a.f = "Do You Want To Exit?";
-        dialogq.a.d = "Exit";
-        dialogq.a.k = false;
-        dialogq.a.g = "Yes";
-        dialogq.a.h = new ExitConfirmListener(MainActivity.this);
-        dialogq.a.i = "No";
-        dialogq.a.j = new StayListener(MainActivity.this);
-        dialogq.a().show();
+        dialogBuilder = new AlertDialog.Builder(MainActivity.this);
+        dialogBuilder.P.mMessage = "Do You Want To Exit?";
+        dialogBuilder.P.mTitle = "Exit";
+        dialogBuilder.P.mCancelable = false;
+        dialogBuilder.P.mPositiveButtonText = "Yes";
+        dialogBuilder.P.mPositiveButtonListener = new ExitConfirmListener(MainActivity.this);
+        dialogBuilder.P.mNegativeButtonText = "No";
+        dialogBuilder.P.mNegativeButtonListener = new StayListener(MainActivity.this);
+        dialogBuilder.create().show();
 
 
     }

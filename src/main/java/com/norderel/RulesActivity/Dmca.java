@@ -3,14 +3,14 @@ package com.norderel.RulesActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norderel.rangpurdivisionsights.R;
 
 /**
  * Shows the DMCA page: its title in the bar and its text.
  */
-public class Dmca extends j {
+public class Dmca extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

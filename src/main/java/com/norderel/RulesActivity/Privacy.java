@@ -3,14 +3,14 @@ package com.norderel.RulesActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norderel.rangpurdivisionsights.R;
 
 /**
  * Shows the Privacy page: its title in the bar and its text.
  */
-public class Privacy extends j {
+public class Privacy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,14 +3,14 @@ package com.norderel.RulesActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norderel.rangpurdivisionsights.R;
 
 /**
  * Shows the Terms page: its title in the bar and its text.
  */
-public class Terms extends j {
+public class Terms extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

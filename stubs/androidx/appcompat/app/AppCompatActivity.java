@@ -1,7 +1,7 @@
 // Stand-in for the app-compat activity base: the app uses only Activity's own members.
-package b.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class j extends Activity {
+public class AppCompatActivity extends Activity {
 }

@@ -1,13 +1,13 @@
 // Stand-in for the app-compat auto-complete field base.
-package b.b.h;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.AutoCompleteTextView;
 
-public class d extends AutoCompleteTextView {
+public class AppCompatAutoCompleteTextView extends AutoCompleteTextView {
 
-    public d(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AppCompatAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
