@@ -23,12 +23,12 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** Lays out one row per adapter item, in the layout manager's orientation. */
-    public void setAdapter(d adapter) {
+    public void setAdapter(Adapter adapter) {
         LinearLayout rows = new LinearLayout(getContext());
         rows.setOrientation(layoutManager.orientation);
-        for (int position = 0; position < adapter.a(); position++) {
-            z holder = adapter.d(rows, 0);
-            adapter.c(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
+            adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView, layoutManager.reverse ? 0 : position);
         }
         FrameLayout scroller = layoutManager.orientation == LinearLayout.HORIZONTAL
@@ -38,20 +38,18 @@ public class RecyclerView extends FrameLayout {
         addView(scroller);
     }
 
-    /** The adapter: d makes a row's holder, c binds it to a position, a counts the rows. */
-    public abstract static class d {
-        public abstract z d(ViewGroup parent, int viewType);
+    public abstract static class Adapter {
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void c(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract int a();
+        public abstract int getItemCount();
     }
 
-    /** A row's holder. */
-    public abstract static class z {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public z(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

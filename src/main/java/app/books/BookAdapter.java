@@ -17,7 +17,7 @@ import com.norderel.rangpurdivisionsights.R;
  * Binds the parallel arrays by position. titles and slugs must be at least as long as icons,
  * because the item count comes from icons.
  */
-public class BookAdapter extends RecyclerView.d {
+public class BookAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public int[] icons;
@@ -35,14 +35,14 @@ public class BookAdapter extends RecyclerView.d {
 
     @NonNull
     @Override
-    public RecyclerView.z d(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.book_item,parent,false);
         return new BookViewHolder(view);
     }
 
     @Override
-    public void c(@NonNull RecyclerView.z viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
         BookViewHolder holder = (BookViewHolder) viewHolder;
 
         final String s = slugs[position];
@@ -57,11 +57,11 @@ public class BookAdapter extends RecyclerView.d {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return icons.length;
     }
 
-    public class BookViewHolder extends RecyclerView.z {
+    public class BookViewHolder extends RecyclerView.ViewHolder {
 
         public LinearLayout container;
         public ImageView icon;
