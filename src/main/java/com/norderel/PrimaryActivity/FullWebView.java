@@ -46,9 +46,9 @@ public class FullWebView extends AppCompatActivity {
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
         Intent intent = getIntent();
-        final String xgg = intent.getStringExtra("file");
-        String FIL = "file:///android_asset/"+xgg+".html";
-        myWeb.loadUrl(FIL);
+        final String file = intent.getStringExtra("file");
+        String url = "file:///android_asset/"+file+".html";
+        myWeb.loadUrl(url);
         // A plain WebViewClient keeps link navigation inside this view instead of handing it to
         // another app.
         myWeb.setWebViewClient(new WebViewClient());
