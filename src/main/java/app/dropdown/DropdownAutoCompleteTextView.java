@@ -21,18 +21,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.ListPopupWindow;
 
-import c.b.b.b.a0.a.a_2;
-import c.b.b.b.b_2;
-import c.b.b.b.r.k;
-
+import com.google.android.material.internal.ThemeEnforcement;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.norderel.rangpurdivisionsights.R;
 
 import java.util.Locale;
 
 /**
  * Auto-complete field that can widen to fit its dropdown items and that reports the hint of an
- * enclosing TextInputLayout when that layout's D flag is set.
+ * enclosing TextInputLayout when that layout provides it.
  */
 public class DropdownAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
@@ -42,14 +40,14 @@ public class DropdownAutoCompleteTextView extends AppCompatAutoCompleteTextView 
   public final Rect paddingRect = new Rect();
 
   public DropdownAutoCompleteTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
-    super(a_2.a(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
+    super(MaterialThemeOverlay.wrap(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
     Context themedContext = getContext();
-    TypedArray attributes = k.d(themedContext, attrs, b_2.k, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
+    TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.MaterialAutoCompleteTextView, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
 
     // A style inputType of TYPE_NULL makes the field non-editable: with no key listener nothing
     // can be typed.
-    if (attributes.hasValue(0)
-            && attributes.getInt(0, 0) == InputType.TYPE_NULL) {
+    if (attributes.hasValue(R.styleable.MaterialAutoCompleteTextView_android_inputType)
+            && attributes.getInt(R.styleable.MaterialAutoCompleteTextView_android_inputType, InputType.TYPE_NULL) == InputType.TYPE_NULL) {
       setKeyListener(null);
     }
 
@@ -68,8 +66,8 @@ public class DropdownAutoCompleteTextView extends AppCompatAutoCompleteTextView 
   @Override
   public CharSequence getHint() {
     TextInputLayout textInputLayout = getTextInputLayout();
-    // When the enclosing layout's D flag is set, its hint is reported instead of the field's own.
-    if (textInputLayout != null && textInputLayout.D) {
+    // When the enclosing layout provides the hint, its hint is reported instead of the field's own.
+    if (textInputLayout != null && textInputLayout.isProvidingHint) {
       return textInputLayout.getHint();
     }
 
@@ -83,7 +81,7 @@ public class DropdownAutoCompleteTextView extends AppCompatAutoCompleteTextView 
     TextInputLayout textInputLayout = getTextInputLayout();
     // Locale.ENGLISH keeps the lowercasing locale-independent, so the "meizu" match does not
     // depend on the device language (for example, the Turkish dotted I).
-    if (textInputLayout != null && textInputLayout.D && super.getHint() == null
+    if (textInputLayout != null && textInputLayout.isProvidingHint && super.getHint() == null
             && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
       setHint("");
     }

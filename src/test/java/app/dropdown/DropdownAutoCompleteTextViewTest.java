@@ -75,7 +75,7 @@ public class DropdownAutoCompleteTextViewTest {
         DropdownAutoCompleteTextView field = attach();
         field.setHint("own");
         assertEquals("Town", field.getHint().toString());
-        layout.D = false;
+        layout.isProvidingHint = false;
         assertEquals("own", field.getHint().toString());
     }
 
@@ -83,7 +83,7 @@ public class DropdownAutoCompleteTextViewTest {
     public void onMeizuAFieldWithoutHintGetsAnEmptyOne() {
         ShadowBuild.setManufacturer("Meizu");
         DropdownAutoCompleteTextView field = attach();
-        layout.D = false;
+        layout.isProvidingHint = false;
         assertEquals("", field.getHint().toString());
     }
 

@@ -15,14 +15,14 @@ public class TextInputLayout extends LinearLayout {
     private final CharSequence hint;
     private final ImageView endIconView;
     /** Whether this layout provides the hint of its field. */
-    public boolean D;
+    public boolean isProvidingHint;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint});
         hint = attributes.getText(0);
         attributes.recycle();
-        D = hint != null;
+        isProvidingHint = hint != null;
         endIconView = new ImageView(context);
         endIconView.setBackgroundColor(Color.GRAY);
         int size = (int) (24 * getResources().getDisplayMetrics().density);

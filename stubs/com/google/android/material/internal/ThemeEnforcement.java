@@ -1,13 +1,13 @@
 // Stand-in for the material styled-attribute reader.
-package c.b.b.b.r;
+package com.google.android.material.internal;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class k {
+public class ThemeEnforcement {
 
-    public static TypedArray d(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
+    public static TypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
         return context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes);
     }
 }
