@@ -1,14 +1,14 @@
 package app.books;
 
 import c.b.b.a.a.z.a_2;
-import c.b.b.a.e.a.qi2;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.norderel.PrimaryActivity.MainActivity;
 
 /**
  * Receives the loaded interstitial and keeps it in the activity. A failed load leaves it null.
  */
-public class InterstitialLoadCallback implements qi2.Callback<a_2> {
+public class InterstitialLoadCallback extends AdLoadCallback<a_2> {
 
     public MainActivity activity;
 
@@ -17,7 +17,7 @@ public class InterstitialLoadCallback implements qi2.Callback<a_2> {
     }
 
     @Override
-    public void a(a_2 interstitialAd) {
+    public void onAdLoaded(a_2 interstitialAd) {
         activity.mInterstitialAd = interstitialAd;
     }
 }
