@@ -1,14 +1,13 @@
 package app.books;
 
-import c.b.b.a.a.z.a_2;
-
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norderel.PrimaryActivity.MainActivity;
 
 /**
  * Receives the loaded interstitial and keeps it in the activity. A failed load leaves it null.
  */
-public class InterstitialLoadCallback extends AdLoadCallback<a_2> {
+public class InterstitialLoadCallback extends AdLoadCallback<InterstitialAd> {
 
     public MainActivity activity;
 
@@ -17,7 +16,7 @@ public class InterstitialLoadCallback extends AdLoadCallback<a_2> {
     }
 
     @Override
-    public void onAdLoaded(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.mInterstitialAd = interstitialAd;
     }
 }

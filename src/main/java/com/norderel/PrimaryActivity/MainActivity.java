@@ -30,6 +30,7 @@ import c.b.b.a.e.a.qi2;
 import c.b.b.a.e.a.yi2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norderel.RulesActivity.Dmca;
 import com.norderel.RulesActivity.Privacy;
 import com.norderel.RulesActivity.Terms;
@@ -73,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
 
     public AdView mAdView;
     public e mAdReq;
-    public c.b.b.a.a.z.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,9 +3,9 @@ package c.b.b.a.e.a;
 
 import android.content.Context;
 
-import c.b.b.a.a.z.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class g8 extends a_2 {
+public class g8 extends InterstitialAd {
 
     public final g8 b = this;
 
